@@ -21,7 +21,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
         // The check is strictly greater than O, so API 26 itself takes the unspecified branch, and
         // only API 27 and above are held to user portrait.
-        if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             //noinspection SourceLockedOrientationActivity
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else
